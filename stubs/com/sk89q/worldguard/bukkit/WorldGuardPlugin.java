@@ -1,0 +1,7 @@
+// WorldGuard stand-in.
+package com.sk89q.worldguard.bukkit;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class WorldGuardPlugin extends JavaPlugin {
+}

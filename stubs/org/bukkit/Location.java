@@ -1,0 +1,12 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+import org.bukkit.block.Block;
+
+public class Location {
+	private Block block = new Block();
+
+	public Block getBlock() {
+		return block;
+	}
+}
