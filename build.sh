@@ -17,9 +17,11 @@ expect() {
 }
 
 for part in 001 002 003; do
-	javac -cp target/stubs -sourcepath 001_GravesPlus/src/main/java -d target/$part \
-		${part}_GravesPlus/src/main/java/me/Ahmet094/GravesPlus/GravesPlus.java || exit 1
-	jar cf target/GravesPlus-$part.jar -C target/$part . -C 001_GravesPlus/src/main/resources plugin.yml || exit 1
+	main=${part}_GravesPlus/src
+	[ $part = 001 ] && main=src
+	javac -cp target/stubs -sourcepath src/main/java -d target/$part \
+		$main/main/java/me/Ahmet094/GravesPlus/GravesPlus.java || exit 1
+	jar cf target/GravesPlus-$part.jar -C target/$part . -C src/main/resources plugin.yml || exit 1
 	expect "Steve DIAMOND DIRT" '§aSteve left a chest at his deathpoint!' 'Chest: [DIAMOND, DIRT]' 'Drops: []'
 	expect "Alex $(yes DIRT | head -n 28)" 'Drops: [DIRT]'
 done
